@@ -1,0 +1,5 @@
+package com.interview.questions;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
