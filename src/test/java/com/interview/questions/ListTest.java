@@ -1,0 +1,72 @@
+package com.interview.questions;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListTest {
+
+	private List list;
+	private ListView listView;
+
+	@Before
+	public void startList() {
+		list = Robolectric.buildActivity(List.class).setup().get();
+		listView = list.findViewById(R.id.listView1);
+		listView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+		listView.layout(0, 0, 480, 20000);
+	}
+
+	@Test
+	public void showsEveryQuestionWithItsImage() {
+		assertEquals(67, listView.getChildCount());
+		for (int i = 0; i < 67; i++) {
+			assertEquals(ListItems.names[i], ((TextView) listView.getChildAt(i).findViewById(R.id.name)).getText().toString());
+		}
+		int[][] boundaries = { { 0, R.drawable.img1 }, { 13, R.drawable.img1 }, { 14, R.drawable.img2 },
+				{ 26, R.drawable.img2 }, { 27, R.drawable.img3 }, { 39, R.drawable.img3 }, { 40, R.drawable.img4 },
+				{ 52, R.drawable.img4 }, { 53, R.drawable.img5 }, { 66, R.drawable.img5 } };
+		for (int[] row : boundaries) {
+			ImageView photo = listView.getChildAt(row[0]).findViewById(R.id.photo);
+			assertEquals("row " + row[0], row[1], shadowOf(photo.getDrawable()).getCreatedFromResId());
+		}
+	}
+
+	@Test
+	public void freeRowOpensItsPage() {
+		WebDisplay page = tap(33);
+		assertEquals("Have you been absent from…", ((TextView) page.findViewById(R.id.head)).getText().toString());
+		assertEquals("file:///android_asset/33.html", shadowOf((WebView) page.findViewById(R.id.wv)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void lockedRowOpensLockPageUntilPurchased() {
+		WebDisplay page = tap(34);
+		assertEquals("What changes would you ma…", ((TextView) page.findViewById(R.id.head)).getText().toString());
+		assertEquals("file:///android_asset/lock.html", shadowOf((WebView) page.findViewById(R.id.wv)).getLastLoadedUrl());
+
+		Prefs.setinterviewpurchase(list, true);
+		assertEquals("file:///android_asset/34.html", shadowOf((WebView) tap(34).findViewById(R.id.wv)).getLastLoadedUrl());
+	}
+
+	private WebDisplay tap(int position) {
+		shadowOf(listView).performItemClick(position);
+		Intent intent = shadowOf(list).getNextStartedActivity();
+		assertEquals(WebDisplay.class.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(WebDisplay.class, intent).setup().get();
+	}
+}
