@@ -1,6 +1,7 @@
 package com.interview.questions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,9 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,6 +65,24 @@ public class ListTest {
 
 		Prefs.setinterviewpurchase(list, true);
 		assertEquals("file:///android_asset/34.html", shadowOf((WebView) tap(34).findViewById(R.id.wv)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void everyRowOpensItsOwnPackedPage() throws IOException {
+		Prefs.setinterviewpurchase(list, true);
+		for (int i = 0; i < 67; i++) {
+			shadowOf(listView).performItemClick(i);
+			String url = shadowOf(list).getNextStartedActivity().getStringExtra("url");
+			assertEquals("file:///android_asset/" + i + ".html", url);
+			assertPacked(url);
+		}
+		assertPacked("file:///android_asset/lock.html");
+	}
+
+	private void assertPacked(String url) throws IOException {
+		try (InputStream page = list.getAssets().open(url.substring("file:///android_asset/".length()))) {
+			assertTrue(url, page.readAllBytes().length > 0);
+		}
 	}
 
 	private WebDisplay tap(int position) {
