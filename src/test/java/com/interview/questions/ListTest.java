@@ -48,6 +48,8 @@ public class ListTest {
 			ImageView photo = listView.getChildAt(row[0]).findViewById(R.id.photo);
 			assertEquals("row " + row[0], row[1], shadowOf(photo.getDrawable()).getCreatedFromResId());
 		}
+		list.onBackPressed();
+		assertTrue(list.isFinishing());
 	}
 
 	@Test
