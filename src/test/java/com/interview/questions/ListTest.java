@@ -73,8 +73,7 @@ public class ListTest {
 	public void everyRowOpensItsOwnPackedPage() throws IOException {
 		Prefs.setinterviewpurchase(list, true);
 		for (int i = 0; i < 67; i++) {
-			shadowOf(listView).performItemClick(i);
-			String url = shadowOf(list).getNextStartedActivity().getStringExtra("url");
+			String url = startedBy(i).getStringExtra("url");
 			assertEquals("file:///android_asset/" + i + ".html", url);
 			assertPacked(url);
 		}
@@ -88,9 +87,13 @@ public class ListTest {
 	}
 
 	private WebDisplay tap(int position) {
+		return Robolectric.buildActivity(WebDisplay.class, startedBy(position)).setup().get();
+	}
+
+	private Intent startedBy(int position) {
 		shadowOf(listView).performItemClick(position);
 		Intent intent = shadowOf(list).getNextStartedActivity();
 		assertEquals(WebDisplay.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(WebDisplay.class, intent).setup().get();
+		return intent;
 	}
 }
