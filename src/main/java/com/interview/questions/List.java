@@ -25,7 +25,7 @@ public class List extends Activity {
 		// Rows are built before the adapter is attached, so the list is never shown empty.
 		ArrayList<ItemDetails> image_details = GetSearchResults();
 
-		final ListView lv1 = (ListView) findViewById(R.id.listView1);
+		final ListView lv1 = findViewById(R.id.listView1);
 		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -35,7 +35,7 @@ public class List extends Activity {
 				final Intent intent =new Intent(List.this ,WebDisplay.class);
 				// The heading is the row's displayed text, so it is the shortened title with its
 				// ellipsis, not a full question.
-				final TextView tv=(TextView) v.findViewById(R.id.name);
+				final TextView tv=v.findViewById(R.id.name);
 				
 				
 			
