@@ -543,7 +543,7 @@ public class List extends Activity {
 		
 		  for (int index =0; index < 67; index++) {
 			ItemDetails item_details = new ItemDetails();
-			item_details.setName(String.valueOf(ListItems.names[index]));
+			item_details.setName(ListItems.names[index]);
 			
 			// Stores the row index, not a drawable id.
 			item_details.setImageNumber(index);
